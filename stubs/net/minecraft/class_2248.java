@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft;
+public class class_2248 {
+	class_2680 defaultState = new class_2680(this);
+	public class_2680 method_9564() { return defaultState; }
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft;
+public interface class_3883<T extends class_1297, M extends class_583<T>> {}

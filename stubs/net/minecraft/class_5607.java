@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft;
+public class class_5607 {
+	class_5609 data;
+	class_5607(class_5609 data) { this.data = data; }
+	public static class_5607 method_32110(class_5609 data, int textureWidth, int textureHeight) { return new class_5607(data); }
+	public class_630 method_32109() { return new class_630(data.root); }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft;
+public class class_5712 {
+	public static final class_5712 field_28733 = new class_5712(), field_28738 = new class_5712();
+}
