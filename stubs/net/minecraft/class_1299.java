@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft;
 import java.util.Optional;
-
 public class class_1299<T extends class_1297> {
 	class_4049<T> factory;
 	class_4048 dimensions;

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft;
 import java.util.Objects;
-
 public abstract class class_1308 extends class_1297 {
 	protected final class_1355 field_6201 = new class_1355();
 	public final class_8080 field_42108 = new class_8080();

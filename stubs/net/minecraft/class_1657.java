@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft;
 import java.util.*;
-
 public class class_1657 extends class_1297 {
 	Map<class_1268, class_1799> hands = new HashMap<>();
 	class_1656 abilities = new class_1656();

@@ -2,7 +2,6 @@
 package net.minecraft;
 import java.util.*;
 import java.util.function.Supplier;
-
 public class class_1761 {
 	class_2561 displayName;
 	Supplier<class_1799> icon;

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft;
 import java.util.*;
-
 public class class_1937 implements class_1922 {
 	public final boolean field_9236;
 	Map<class_2338, class_2680> blockStates = new HashMap<>();

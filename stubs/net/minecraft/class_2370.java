@@ -3,7 +3,6 @@ package net.minecraft;
 import com.google.gson.*;
 import java.io.*;
 import java.util.*;
-
 public class class_2370<T> implements class_7922<T> {
 	String name;
 	Map<class_2960, T> entries = new LinkedHashMap<>();
@@ -17,7 +16,7 @@ public class class_2370<T> implements class_7922<T> {
 		List<class_6880<T>> members = new ArrayList<>();
 		InputStream in = class_2370.class.getResourceAsStream("/data/" + tag.comp_327().namespace + "/tags/" + name + "s/" + tag.comp_327().path + ".json");
 		if (in != null) for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values")) {
-			T entry = entries.get(new class_2960(value.getAsString()));
+			T entry = Objects.requireNonNull(entries.get(new class_2960(value.getAsString())), value.getAsString());
 			members.add(() -> entry);
 		}
 		return new class_6885.class_6888<>(members);

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft;
 import java.util.*;
-
 public class class_2487 {
 	Map<String, Object> entries = new HashMap<>();
 	public void method_10582(String key, String value) { entries.put(key, value); }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft;
 import java.util.*;
-
 public class class_5132 {
 	Map<class_1320, Double> baseValues;
 	class_5132(Map<class_1320, Double> baseValues) { this.baseValues = baseValues; }

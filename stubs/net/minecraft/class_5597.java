@@ -2,7 +2,6 @@
 package net.minecraft;
 import java.util.Optional;
 import org.joml.Vector3f;
-
 public abstract class class_5597<E extends class_1297> extends class_583<E> {
 	static final Vector3f TEMP = new Vector3f();
 	public abstract class_630 method_32008();

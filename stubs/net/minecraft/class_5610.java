@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft;
 import java.util.*;
-
 public class class_5610 {
 	class_5603 transform;
 	Map<String, class_5610> children = new LinkedHashMap<>();

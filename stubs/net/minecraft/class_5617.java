@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft;
 import java.util.function.Function;
-
 public interface class_5617<T extends class_1297> {
 	class_897<T> create(class_5618 context);
 	class class_5618 {

@@ -3,7 +3,6 @@ package net.minecraft;
 import java.util.*;
 import java.util.stream.Stream;
 import org.joml.Vector3f;
-
 public final class class_630 {
 	public float field_3657, field_3656, field_3655, field_3654, field_3675, field_3674;
 	Map<String, class_630> children = new LinkedHashMap<>();

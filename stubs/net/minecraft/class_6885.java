@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft;
 import java.util.*;
-
 public interface class_6885<T> {
 	Optional<class_6880<T>> method_40243(class_5819 random);
 	class class_6888<T> implements class_6885<T> {

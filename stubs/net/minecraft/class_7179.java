@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft;
 import org.joml.Vector3f;
-
 public record class_7179(class_7182 target, class_7186[] keyframes) {
 	public interface class_7180 {
 		Vector3f apply(Vector3f dest, float delta, class_7186[] keyframes, int start, int end, float scale);

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft;
 import java.util.*;
-
 public record class_7184(float length, boolean looping, Map<String, List<class_7179>> boneAnimations) {
 	public static class class_7185 {
 		float length;

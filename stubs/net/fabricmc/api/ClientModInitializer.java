@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader.
+// Stand-in.
 package net.fabricmc.api;
 public interface ClientModInitializer {
 	void onInitializeClient();

@@ -9,7 +9,6 @@ import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.rendering.v1.*;
 import net.fabricmc.fabric.api.datagen.v1.*;
 import net.minecraft.*;
-
 public class Main {
 	public static final Map<class_1299<?>, class_897<?>> renderers = new LinkedHashMap<>();
 	static final Set<String> loaded = new HashSet<>();
@@ -21,7 +20,7 @@ public class Main {
 		load(args.length > 0 && args[0].equals("datagen") ? "fabric-datagen" : "client");
 		System.out.println(class_7923.field_41177 + "\n" + class_7923.field_41178 + "\n" + class_7923.field_44687);
 		renderers.forEach((type, renderer) -> System.out.println("renderer " + class_7923.field_41177.method_10221(type) + " " + renderer.getClass().getSimpleName()));
-		if (loaded.contains("fabric-datagen")) System.out.println("datagen wrote " + Files.walk(output).filter(Files::isRegularFile).count() + " files to " + output);
+		if (loaded.contains("fabric-datagen")) System.out.println("datagen wrote " + Files.walk(output).filter(Files::isRegularFile).count() + " files");
 	}
 
 	public static void load(String key) throws Exception {

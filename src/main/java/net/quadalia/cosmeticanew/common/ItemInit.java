@@ -25,6 +25,6 @@ public class ItemInit {
     }
 
     public static void register() {
-        // Loading the class registers the items under their fields' names.
+        // Loading the class registers the items.
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API.
+// Stand-in.
 package net.fabricmc.fabric.api.datagen.v1;
 public interface DataGeneratorEntrypoint {
 	void onInitializeDataGenerator(FabricDataGenerator generator);

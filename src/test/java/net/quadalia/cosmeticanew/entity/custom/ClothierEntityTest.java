@@ -10,7 +10,6 @@ import net.quadalia.cosmeticanew.client.renderer.ClothierRenderer;
 import net.quadalia.cosmeticanew.common.*;
 import org.junit.jupiter.api.*;
 
-/** The mod's jobs, with the mod loaded by the start. */
 class ClothierEntityTest {
 	static final ClothierCoinItem COIN = (ClothierCoinItem) ItemInit.CLOTHIER_SPAWNER;
 	static final class_2338 ORIGIN = new class_2338(0, 0, 0);
@@ -24,7 +23,7 @@ class ClothierEntityTest {
 		Main.load("client");
 	}
 
-	/** Puts the block at the origin and the player with the coins on it, looking down. */
+	/** The block at the origin, and the player with the coins on it, looking down. */
 	void stand(class_1937 world, class_2248 block) {
 		this.world = world;
 		world.method_8501(ORIGIN, block.method_9564());
@@ -43,7 +42,7 @@ class ClothierEntityTest {
 		class_1761 group = class_7923.field_44687.method_10223(new class_2960("cosmeticanew:clothing_group"));
 		group.method_47306(null);
 		assertEquals(List.copyOf(class_7923.field_41178.method_10235()), group.method_47313().stream().map(stack -> class_7923.field_41178.method_10221(stack.method_7909())).toList());
-		assertSame(COIN, group.method_7747().method_7909());
+		assertEquals(new class_2960("cosmeticanew:clothier_spawner"), class_7923.field_41178.method_10221(group.method_7747().method_7909()));
 		assertEquals(15, EntityInit.CLOTHIER.method_5883(world).method_26825(class_5134.field_23716));
 	}
 
@@ -66,6 +65,9 @@ class ClothierEntityTest {
 		stand(new class_3218(), class_2246.field_10382);
 		COIN.method_7836(world, player, field_5808);
 		assertSame(EntityInit.CLOTHIER, world.entities.get(0).method_5864());
+		assertEquals(2, coins.method_7947());
+		player.method_31549().field_7477 = true;
+		COIN.method_7836(world, player, field_5808);
 		assertEquals(2, coins.method_7947());
 		world.method_8501(ORIGIN, class_2246.field_10340.method_9564());
 		assertEquals(class_1269.field_5811, COIN.method_7836(world, player, field_5808).method_5467());
@@ -92,24 +94,29 @@ class ClothierEntityTest {
 		assertTrue(clothier.idleAnimState.method_41327());
 	}
 
-	/** Renders the clothier and gives the pitch of one of its parts. */
+	/** Renders the clothier, keeping the layers it asks for, and gives a part's pitch. */
 	float render(List<class_2960> layers, ClothierEntity clothier, String part) {
 		ClothierRenderer renderer = (ClothierRenderer) Main.renderers.get(EntityInit.CLOTHIER);
-		renderer.method_4072(clothier, 0, 0, null, layer -> layers.add(layer.texture) ? null : null, 0);
+		renderer.method_4072(clothier, 0, 0, null, layer -> {
+			layers.add(layer.texture);
+			return null;
+		}, 0);
 		return renderer.method_4038().method_32008().method_32086("clothier").method_32086(part).field_3654;
 	}
 
 	@Test
 	void rendererAndAnimations() {
-		ClothierEntity walker = EntityInit.CLOTHIER.method_5883(new class_1937(true));
-		for (int tick = 0; tick < 25; tick++) {
+		class_1937 client = new class_1937(true);
+		ClothierEntity walker = EntityInit.CLOTHIER.method_5883(client), stander = EntityInit.CLOTHIER.method_5883(client);
+		for (int tick = 0; tick < 5; tick++) {
 			walker.method_5814(tick * 0.2, 0, 0);
 			walker.method_5773();
+			stander.method_5773();
 		}
 		List<class_2960> layers = new ArrayList<>();
 		assertNotEquals(0, render(layers, walker, "LLeg"));
-		assertNotEquals(0, render(layers, walker, "TailD1"));
-		assertEquals(List.of(new class_2960("cosmeticanew:textures/entity/clothier.png"), new class_2960("cosmeticanew:textures/entity/clothier_g.png")), layers.subList(0, 2));
-		assertEquals(0, render(layers, EntityInit.CLOTHIER.method_5883(world), "LLeg"));
+		assertEquals(List.of(new class_2960("cosmeticanew:textures/entity/clothier.png"), new class_2960("cosmeticanew:textures/entity/clothier_g.png")), layers);
+		assertEquals(0, render(layers, stander, "LLeg"));
+		assertNotEquals(0, render(layers, stander, "TailD1"));
 	}
 }

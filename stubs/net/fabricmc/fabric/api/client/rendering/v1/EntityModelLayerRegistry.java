@@ -1,8 +1,7 @@
-// Stand-in for Fabric API.
+// Stand-in.
 package net.fabricmc.fabric.api.client.rendering.v1;
 import java.util.*;
 import net.minecraft.*;
-
 public class EntityModelLayerRegistry {
 	public static final Map<class_5601, TexturedModelDataProvider> layers = new LinkedHashMap<>();
 	public static void registerModelLayer(class_5601 layer, TexturedModelDataProvider provider) { layers.put(layer, provider); }

@@ -1,8 +1,7 @@
-// Stand-in for Fabric API.
+// Stand-in.
 package net.fabricmc.fabric.api.client.rendering.v1;
 import java.util.*;
 import net.minecraft.*;
-
 public class EntityRendererRegistry {
 	public static final Map<class_1299<?>, class_5617<?>> factories = new LinkedHashMap<>();
 	public static <E extends class_1297> void register(class_1299<? extends E> type, class_5617<E> factory) { factories.put(type, factory); }

@@ -1,7 +1,6 @@
-// Stand-in for Fabric API.
+// Stand-in.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 import net.minecraft.*;
-
 public class FabricDefaultAttributeRegistry {
 	public static void register(class_1299<? extends class_1308> type, class_5132.class_5133 builder) { class_5135.map.put(type, builder.method_26866()); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Fabric API.
+// Stand-in.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 import net.minecraft.*;
-
 public class FabricEntityTypeBuilder<T extends class_1297> {
 	class_1299.class_4049<T> factory;
 	class_4048 dimensions;
