@@ -1,4 +1,4 @@
-// Stand-in: the game's start, running the mods' entrypoints as Fabric Loader does.
+// Stand-in: the game's start, with Fabric Loader.
 package net.minecraft.client.main;
 import com.google.gson.*;
 import java.io.*;

@@ -13,7 +13,7 @@ public class ClothierModel<T extends ClothierEntity> extends class_5597<T> {
         this.head = root.method_32086("clothier").method_32086("Head");
     }
 
-    // The parts ClothierAnim animates, one box each, and their pivots in a clothier 14 pixels tall.
+    // The parts ClothierAnim animates, one box each, and their pivots.
     private static final String[] PARTS = {"body", "Head", "LLeg", "RLeg", "TailD1", "TailD2", "TailU1", "TailU2"};
     private static final float[][] PIVOTS = {{0, -6, 0}, {0, -11, 0}, {1, -2, 0}, {-1, -2, 0}, {-1, -5, 2}, {1, -5, 2}, {-1, -7, 2}, {1, -7, 2}};
 

@@ -66,6 +66,7 @@ class ClothierEntityTest {
 		COIN.method_7836(world, player, field_5808);
 		assertSame(EntityInit.CLOTHIER, world.entities.get(0).method_5864());
 		assertEquals(2, coins.method_7947());
+		assertEquals(1, player.stats.get(class_3468.field_15372.method_14956(COIN)));
 		player.method_31549().field_7477 = true;
 		COIN.method_7836(world, player, field_5808);
 		assertEquals(2, coins.method_7947());
@@ -82,6 +83,7 @@ class ClothierEntityTest {
 		assertNotNull(class_7923.field_41178.method_10221(((class_1542) world.entities.get(0)).method_6983().method_7909()));
 		assertTrue(clothier.method_31481());
 		assertEquals(18, world.particles.size());
+		assertEquals(2, world.sounds.size());
 	}
 
 	@Test
@@ -90,6 +92,7 @@ class ClothierEntityTest {
 		goals.setAccessible(true);
 		assertEquals(7, ((class_1355) goals.get(EntityInit.CLOTHIER.method_5883(world))).method_35115().size());
 		ClothierEntity clothier = EntityInit.CLOTHIER.method_5883(new class_1937(true));
+		assertTrue(((class_1355) goals.get(clothier)).method_35115().isEmpty());
 		clothier.method_5773();
 		assertTrue(clothier.idleAnimState.method_41327());
 	}
