@@ -68,8 +68,7 @@ public class ClothierCoinItem extends class_1792 {
                 class_2586 blockEntity = world.method_8321(blockPos);
                 // Only a class_2636 block entity takes the spawner branch; any other falls through
                 // to a normal spawn.
-                if (blockEntity instanceof class_2636) {
-                    class_2636 mobSpawnerBlockEntity = (class_2636)blockEntity;
+                if (blockEntity instanceof class_2636 mobSpawnerBlockEntity) {
                     // The type from the stack's tag wins over this item's own type.
                     class_1299<?> entityType = this.getEntityType(itemStack.method_7969());
                     mobSpawnerBlockEntity.method_46408(entityType, world.method_8409());
@@ -163,7 +162,7 @@ public class ClothierCoinItem extends class_1792 {
         if (nbt != null && nbt.method_10573("EntityTag", 10)) {
             class_2487 nbtCompound = nbt.method_10562("EntityTag");
             if (nbtCompound.method_10573("id", 8)) {
-                return (class_1299)class_1299.method_5898(nbtCompound.method_10558("id")).orElse(this.type);
+                return class_1299.method_5898(nbtCompound.method_10558("id")).orElse(this.type);
             }
         }
 

@@ -19,7 +19,6 @@ import net.minecraft.class_1588;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_2398;
 import net.minecraft.class_3218;
@@ -128,7 +127,7 @@ public class ClothierEntity extends class_1296 {
 			stack.method_7934(1);
 			// CLOTHIER_SELLABLE must hold at least one item, because get() is called on the random
 			// pick without a fallback.
-			method_5706((class_1935) class_7923.field_41178.method_40260(TagInit.Items.CLOTHIER_SELLABLE).method_40243(field_5974).get().comp_349());
+			method_5706(class_7923.field_41178.method_40260(TagInit.Items.CLOTHIER_SELLABLE).method_40243(field_5974).get().comp_349());
 			// Emits 18 particles, since i%20==0 holds only for i = 0, 20, ..., 340.
 			for(int i = 0; i<360; i++) {
 				if(i%20==0) {
