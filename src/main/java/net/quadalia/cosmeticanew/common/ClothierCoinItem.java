@@ -82,19 +82,19 @@ public class ClothierCoinItem extends class_1792 {
                 }
             }
 
-            class_2338 blockPos2;
+            class_2338 spawnPos;
             // If the clicked block's shape is empty, spawn inside it; otherwise use the neighbour
             // across the clicked face.
             if (blockState.method_26220(world, blockPos).method_1110()) {
-                blockPos2 = blockPos;
+                spawnPos = blockPos;
             } else {
-                blockPos2 = blockPos.method_10093(direction);
+                spawnPos = blockPos.method_10093(direction);
             }
 
-            class_1299<?> entityType2 = this.getEntityType(itemStack.method_7969());
+            class_1299<?> entityType = this.getEntityType(itemStack.method_7969());
             // The last flag is true only when the spawn moved off the clicked block through a
             // field_11036 face.
-            if (entityType2.method_5894((class_3218)world, itemStack, context.method_8036(), blockPos2, class_3730.field_16465, true, !Objects.equals(blockPos, blockPos2) && direction == class_2350.field_11036) != null) {
+            if (entityType.method_5894((class_3218)world, itemStack, context.method_8036(), spawnPos, class_3730.field_16465, true, !Objects.equals(blockPos, spawnPos) && direction == class_2350.field_11036) != null) {
                 // One item is taken only when an entity was actually created.
                 itemStack.method_7934(1);
                 world.method_33596(context.method_8036(), class_5712.field_28738, blockPos);

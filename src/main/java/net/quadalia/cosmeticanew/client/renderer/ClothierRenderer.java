@@ -27,10 +27,10 @@ public class ClothierRenderer extends class_927<ClothierEntity, ClothierModel<Cl
     }
 
     @Override
-    public void method_4072(ClothierEntity mobEntity, float f, float g, class_4587 matrixStack,
-                       class_4597 vertexConsumerProvider, int i) {
+    public void method_4072(ClothierEntity mobEntity, float yaw, float tickDelta, class_4587 matrixStack,
+                       class_4597 vertexConsumerProvider, int light) {
 
         // Only delegates; any extra drawing belongs before or after this call.
-        super.method_4072(mobEntity, f, g, matrixStack, vertexConsumerProvider, i);
+        super.method_4072(mobEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 }

@@ -91,8 +91,8 @@ public class ClothierEntity extends class_1296 {
 	protected void method_48565(float posDelta) {
 		// Speed factor is posDelta times 6, capped at 1: 0.1 gives 0.6 and 0.2 or more gives 1.0.
 		// In any pose other than field_18076 it is 0.
-		float f = this.method_18376() == class_4050.field_18076 ? Math.min(posDelta * 6.0f, 1.0f) : 0.0f;
-		this.field_42108.method_48568(f, 0.2f);
+		float speed = this.method_18376() == class_4050.field_18076 ? Math.min(posDelta * 6.0f, 1.0f) : 0.0f;
+		this.field_42108.method_48568(speed, 0.2f);
 	}
 
 	@Nullable
